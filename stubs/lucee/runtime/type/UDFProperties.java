@@ -1,0 +1,5 @@
+// Stand-in for the CFML engine.
+package lucee.runtime.type;
+
+public class UDFProperties {
+}
